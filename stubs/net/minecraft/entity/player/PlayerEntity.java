@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+import net.minecraft.entity.*;
+public class PlayerEntity extends Entity {}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.dimension;
+public class Dimension {
+	DimensionType type;
+	public Dimension(DimensionType type) { this.type = type; }
+	public DimensionType func_186058_p() { return type; }
+}

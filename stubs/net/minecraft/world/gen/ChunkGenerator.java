@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen;
+public class ChunkGenerator {}
