@@ -57,12 +57,12 @@ public class ArmaduraDeAceroDeMagmaItem extends MoreMobsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call rather than held in a field.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeAcerodeMagmaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeAcerodeMagmaItem.block, 1));
 			}
 
 			// This method exists on the client only, so server-side code must not call it.

@@ -51,7 +51,7 @@ public class EspadaInfernalItem extends MoreMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeAcerodeMagmaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeAcerodeMagmaItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
