@@ -59,12 +59,9 @@ public class EspadaInfernalItem extends MoreMobsModElements.ModElement {
 				// The base behaviour runs first. The procedure then gets this stack under the key
 				// "itemstack", the only key it reads.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				EspadaInfernalMakeItemGlowProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				EspadaInfernalMakeItemGlowProcedure.executeProcedure(dependencies);
 			}
 
 			// This returns true for every stack and exists only on the client.
