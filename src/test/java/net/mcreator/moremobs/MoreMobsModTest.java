@@ -29,9 +29,9 @@ public class MoreMobsModTest {
 	public void loadRegistersAndFillsEveryHolder() {
 		assertEquals(Arrays.asList(MenadeAcerodeMagmaBlock.block), new ArrayList<>(BLOCKS.getValues()));
 		assertEquals(7, ITEMS.getValues().size());
-		assertTrue(ITEMS.getValues().containsAll(Arrays.asList(EspadaInfernalItem.block, LingotedeAcerodeMagmaItem.block, ArmaduraDeAceroDeMagmaItem.helmet,
+		assertTrue(ITEMS.getValues().containsAll(Arrays.asList(EspadaInfernalItem.item, LingotedeAcerodeMagmaItem.item, ArmaduraDeAceroDeMagmaItem.helmet,
 				ArmaduraDeAceroDeMagmaItem.body, ArmaduraDeAceroDeMagmaItem.legs, ArmaduraDeAceroDeMagmaItem.boots)));
-		assertSame(LingotedeAcerodeMagmaItem.block, ((SwordItem) EspadaInfernalItem.block).tier.func_200924_f().stacks[0].item);
+		assertSame(LingotedeAcerodeMagmaItem.item, ((SwordItem) EspadaInfernalItem.item).tier.func_200924_f().stacks[0].item);
 	}
 
 	@Test
@@ -61,9 +61,9 @@ public class MoreMobsModTest {
 
 	@Test
 	public void craftedSwordIsEnchantedAndGlows() {
-		ItemStack stack = new ItemStack(EspadaInfernalItem.block, 1);
-		assertTrue(EspadaInfernalItem.block.func_77636_d(stack));
-		EspadaInfernalItem.block.func_77622_d(stack, null, new net.minecraft.entity.player.PlayerEntity());
+		ItemStack stack = new ItemStack(EspadaInfernalItem.item, 1);
+		assertTrue(EspadaInfernalItem.item.func_77636_d(stack));
+		EspadaInfernalItem.item.func_77622_d(stack, null, new net.minecraft.entity.player.PlayerEntity());
 		Map<Enchantment, Integer> levels = stack.enchantments;
 		assertEquals(Arrays.asList(5, 2, 2, 4, 1, 2, 6), Arrays.asList(levels.get(field_185302_k), levels.get(field_77334_n), levels.get(field_185304_p),
 				levels.get(field_185307_s), levels.get(field_185296_A), levels.get(field_203194_D), levels.size()));

@@ -62,7 +62,7 @@ public class ArmaduraDeAceroDeMagmaItem extends MoreMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeAcerodeMagmaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeAcerodeMagmaItem.item, 1));
 			}
 
 			// This method exists on the client only, so server-side code must not call it.

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMobsModElements.ModElement.Tag
 public class EspadaInfernalItem extends MoreMobsModElements.ModElement {
 	@ObjectHolder("more_mobs:espada_infernal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaInfernalItem(MoreMobsModElements instance) {
 		super(instance, 2);
 	}
@@ -51,7 +51,7 @@ public class EspadaInfernalItem extends MoreMobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeAcerodeMagmaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeAcerodeMagmaItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreMobsModElements.ModElement.Tag
 public class LingotedeAcerodeMagmaItem extends MoreMobsModElements.ModElement {
 	@ObjectHolder("more_mobs:lingotede_acerode_magma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotedeAcerodeMagmaItem(MoreMobsModElements instance) {
 		super(instance, 4);
 	}
